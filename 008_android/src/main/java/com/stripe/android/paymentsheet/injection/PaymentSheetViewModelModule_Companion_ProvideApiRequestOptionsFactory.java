@@ -1,7 +1,7 @@
 package com.stripe.android.paymentsheet.injection;
 
 import com.stripe.android.PaymentConfiguration;
-import com.stripe.android.networking.ApiRequest;
+import com.stripe.android.core.networking.ApiRequest;
 
 import dagger.Lazy;
 import dagger.internal.DaggerGenerated;

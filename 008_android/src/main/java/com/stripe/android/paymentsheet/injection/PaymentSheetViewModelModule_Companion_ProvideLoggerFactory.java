@@ -1,6 +1,6 @@
 package com.stripe.android.paymentsheet.injection;
 
-import com.stripe.android.Logger;
+import com.stripe.android.core.Logger;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -1,6 +1,6 @@
 package com.stripe.android.payments.core.injection;
 
-import com.stripe.android.networking.AnalyticsRequestExecutor;
+import com.stripe.android.core.networking.AnalyticsRequestExecutor;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

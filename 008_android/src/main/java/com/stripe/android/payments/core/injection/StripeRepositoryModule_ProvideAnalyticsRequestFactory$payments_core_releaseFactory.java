@@ -2,7 +2,7 @@ package com.stripe.android.payments.core.injection;
 
 import android.content.Context;
 
-import com.stripe.android.networking.AnalyticsRequestFactory;
+import com.stripe.android.core.networking.AnalyticsRequestFactory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

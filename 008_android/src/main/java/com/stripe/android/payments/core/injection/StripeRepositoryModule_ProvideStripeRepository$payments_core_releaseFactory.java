@@ -2,8 +2,8 @@ package com.stripe.android.payments.core.injection;
 
 import android.content.Context;
 
-import com.stripe.android.networking.AnalyticsRequestExecutor;
-import com.stripe.android.networking.AnalyticsRequestFactory;
+import com.stripe.android.core.networking.AnalyticsRequestExecutor;
+import com.stripe.android.core.networking.AnalyticsRequestFactory;
 import com.stripe.android.networking.StripeRepository;
 
 import dagger.internal.DaggerGenerated;

@@ -1,0 +1,4 @@
+package com.stripe.android
+
+/** Confirms and authenticates intents. */
+interface PaymentController

@@ -1,0 +1,4 @@
+package com.stripe.android.core.networking
+
+/** Sends analytics requests. */
+interface AnalyticsRequestExecutor

@@ -1,0 +1,6 @@
+package com.stripe.android.googlepaylauncher
+
+enum class GooglePayEnvironment {
+    Production,
+    Test
+}

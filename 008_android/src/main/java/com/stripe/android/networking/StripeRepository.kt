@@ -1,0 +1,4 @@
+package com.stripe.android.networking
+
+/** The API's payment calls. */
+interface StripeRepository

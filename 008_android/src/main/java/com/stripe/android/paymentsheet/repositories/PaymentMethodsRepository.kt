@@ -1,0 +1,4 @@
+package com.stripe.android.paymentsheet.repositories
+
+/** Loads a customer's payment methods. */
+interface PaymentMethodsRepository

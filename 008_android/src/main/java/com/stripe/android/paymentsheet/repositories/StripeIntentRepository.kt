@@ -1,0 +1,4 @@
+package com.stripe.android.paymentsheet.repositories
+
+/** Loads the intent that a sheet confirms. */
+interface StripeIntentRepository
