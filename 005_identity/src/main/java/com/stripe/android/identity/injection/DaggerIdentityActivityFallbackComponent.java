@@ -151,16 +151,16 @@ public final class DaggerIdentityActivityFallbackComponent {
       // This factory builds a new DefaultIdentityIO per call. The caching wrapper on the next line
       // is what makes IdentityIO a single shared instance.
       this.defaultIdentityIOProvider = DefaultIdentityIO_Factory.create(contextProvider);
-      this.bindIdentityIOProvider = DoubleCheck.provider(defaultIdentityIOProvider);
+      this.bindIdentityIOProvider = DoubleCheck.provider((Provider) defaultIdentityIOProvider);
       // Assignment order matters. Both providers passed in must already be set, because the
       // factory captures the provider references at this point. Moving this above them would pass
       // nulls.
       this.defaultIdentityRepositoryProvider = DefaultIdentityRepository_Factory.create(provideStripeNetworkClientProvider, bindIdentityIOProvider);
-      this.bindRepositoryProvider = DoubleCheck.provider(defaultIdentityRepositoryProvider);
+      this.bindRepositoryProvider = DoubleCheck.provider((Provider) defaultIdentityRepositoryProvider);
       // Gets the cached repository and IO, not the raw factories, so the fetcher uses the same
       // instances as every other consumer.
       this.defaultIdentityModelFetcherProvider = DefaultIdentityModelFetcher_Factory.create(bindRepositoryProvider, bindIdentityIOProvider);
-      this.bindIDDetectorFetcherProvider = DoubleCheck.provider(defaultIdentityModelFetcherProvider);
+      this.bindIDDetectorFetcherProvider = DoubleCheck.provider((Provider) defaultIdentityModelFetcherProvider);
       this.provideResourcesProvider = DoubleCheck.provider(IdentityCommonModule_Companion_ProvideResourcesFactory.create(contextProvider));
       this.provideInterpreterInitializerProvider = DoubleCheck.provider(IdentityCommonModule_Companion_ProvideInterpreterInitializerFactory.create());
     }
