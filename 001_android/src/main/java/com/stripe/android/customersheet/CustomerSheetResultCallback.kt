@@ -1,0 +1,4 @@
+package com.stripe.android.customersheet
+
+/** Receives the result of the customer sheet. */
+interface CustomerSheetResultCallback

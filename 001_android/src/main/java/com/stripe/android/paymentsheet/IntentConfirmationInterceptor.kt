@@ -1,0 +1,4 @@
+package com.stripe.android.paymentsheet
+
+/** Decides how an intent is confirmed before it is sent. */
+interface IntentConfirmationInterceptor
