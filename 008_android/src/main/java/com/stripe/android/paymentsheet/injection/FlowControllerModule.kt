@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 import com.stripe.android.PaymentConfiguration
 import com.stripe.android.PaymentController
 import com.stripe.android.StripeIntentResult
-import com.stripe.android.StripePaymentController
 import com.stripe.android.googlepaysheet.StripeGooglePayContract
 import com.stripe.android.model.StripeIntent
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory
@@ -108,7 +107,6 @@ class FlowControllerModule {
         activityLauncherFactory: ActivityLauncherFactory,
         lazyPaymentConfiguration: Lazy<PaymentConfiguration>,
         lazyDefaultFlowController: Lazy<DefaultFlowController>
-    ): PaymentController = StripePaymentController(
-        appContext, { lazyPaymentConfiguration.get().publishableKey }, stripeApiRepository
-    )
+    ): PaymentController = PaymentCommonModule()
+        .provideStripePaymentController(appContext, stripeApiRepository, lazyPaymentConfiguration)
 }
