@@ -16,7 +16,7 @@ class CustomerSheet @Inject constructor(
     val configuration: Configuration?,
     val statusBarColor: () -> Int?
 ) {
-    /** A sheet whose configuration and status bar colour are given when it is shown. */
+    /** A sheet built without a configuration or status bar colour: both stay with its session. */
     constructor(
         application: Application,
         lifecycleOwner: LifecycleOwner,
