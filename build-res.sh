@@ -1,7 +1,7 @@
 #!/bin/sh
 # Run by Maven (exec-maven-plugin, generate-sources) after dependency:copy-dependencies has put every AAR in target/aars.
 #  1. unzips each AAR's classes.jar into target/classes, where javac, kotlinc and surefire all see it;
-#  2. runs aapt v1 over our res folders plus each AAR's res: R.java for com.stripe.android, ...paymentsheet and every
+#  2. runs aapt v1 over our res folder plus each AAR's res: R.java for com.stripe.android, ...paymentsheet and every
 #     library whose code reads its R class (target/generated-sources/r), and the resource package target/resources.ap_.
 set -eu
 T=target
@@ -27,6 +27,6 @@ for a in $T/aars/*.aar; do
 done
 aapt package -f -m --auto-add-overlay \
   -M AndroidManifest.xml -I /usr/share/android-framework-res/framework-res.apk \
-  -S 003_databinding/src/main/res -S 001_android/src/main/res $S \
+  -S src/main/res $S \
   --extra-packages "com.stripe.android.paymentsheet$PKGS" \
   -J $T/generated-sources/r -F $T/resources.ap_
