@@ -476,11 +476,11 @@ public final class DaggerCustomerSessionComponent {
       this.provideLoggerProvider = CustomerSheetViewModelModule_Companion_ProvideLoggerFactory.create(CustomerSheetViewModelModule_Companion_ProvidesEnableLoggingFactory.create());
       this.contextProvider = CustomerSheetViewModelModule_Companion_ContextFactory.create(applicationProvider);
       this.providePublishableKeyProvider = CustomerSheetViewModelModule_Companion_ProvidePublishableKeyFactory.create(paymentConfigurationProvider);
-      this.paymentAnalyticsRequestFactoryProvider = (Provider) PaymentAnalyticsRequestFactory_Factory.create(contextProvider, providePublishableKeyProvider, CustomerSheetViewModelModule_Companion_ProvideProductUsageTokensFactory.create());
-      this.defaultAnalyticsRequestExecutorProvider = (Provider) DefaultAnalyticsRequestExecutor_Factory.create(provideLoggerProvider, CustomerSheetViewModelModule_Companion_IoContextFactory.create());
+      this.paymentAnalyticsRequestFactoryProvider = PaymentAnalyticsRequestFactory_Factory.create(contextProvider, providePublishableKeyProvider, CustomerSheetViewModelModule_Companion_ProvideProductUsageTokensFactory.create());
+      this.defaultAnalyticsRequestExecutorProvider = DefaultAnalyticsRequestExecutor_Factory.create(provideLoggerProvider, CustomerSheetViewModelModule_Companion_IoContextFactory.create());
       // Takes the publishable key, logger and analytics providers assigned above, which must
       // already be set at this point.
-      this.stripeApiRepositoryProvider = (Provider) StripeApiRepository_Factory.create(contextProvider, providePublishableKeyProvider, CustomerSheetViewModelModule_Companion_IoContextFactory.create(), CustomerSheetViewModelModule_Companion_ProvideProductUsageTokensFactory.create(), paymentAnalyticsRequestFactoryProvider, defaultAnalyticsRequestExecutorProvider, provideLoggerProvider);
+      this.stripeApiRepositoryProvider = StripeApiRepository_Factory.create(contextProvider, providePublishableKeyProvider, CustomerSheetViewModelModule_Companion_IoContextFactory.create(), CustomerSheetViewModelModule_Companion_ProvideProductUsageTokensFactory.create(), paymentAnalyticsRequestFactoryProvider, defaultAnalyticsRequestExecutorProvider, provideLoggerProvider);
       this.customerAdapterProvider = InstanceFactory.create(customerAdapterParam);
       this.provideLpmRepositoryProvider = CustomerSheetViewModelModule_Companion_ProvideLpmRepositoryFactory.create(resourcesProvider);
       this.statusBarColorProvider = InstanceFactory.create(statusBarColorParam);
@@ -500,7 +500,7 @@ public final class DaggerCustomerSessionComponent {
       this.defaultIntentConfirmationInterceptorProvider = DefaultIntentConfirmationInterceptor_Factory.create(contextProvider, (Provider<StripeRepository>) (Provider) stripeApiRepositoryProvider, CustomerSheetViewModelModule_Companion_ProvideIsFlowControllerFactory.create(), providePublishableKeyProvider, provideStripeAccountIdProvider);
       // The provided value is a function from GooglePayEnvironment to GooglePayRepository. The
       // environment is chosen where the function is called, not here.
-      this.provideGooglePayRepositoryFactoryProvider = (Provider) GooglePayLauncherModule_ProvideGooglePayRepositoryFactoryFactory.create(googlePayLauncherModuleParam, contextProvider, provideLoggerProvider);
+      this.provideGooglePayRepositoryFactoryProvider = GooglePayLauncherModule_ProvideGooglePayRepositoryFactoryFactory.create(googlePayLauncherModuleParam, contextProvider, provideLoggerProvider);
     }
 
     /**

@@ -142,8 +142,8 @@ public final class DaggerIdentityActivityFallbackComponent {
       };
       // DoubleCheck caches the first result, so every caller of this component sees the same UI
       // context instance.
-      this.provideUIContextProvider = DoubleCheck.provider((Provider) CoroutineContextModule_ProvideUIContextFactory.create(coroutineContextModuleParam));
-      this.provideWorkContextProvider = DoubleCheck.provider((Provider) CoroutineContextModule_ProvideWorkContextFactory.create(coroutineContextModuleParam));
+      this.provideUIContextProvider = DoubleCheck.provider(CoroutineContextModule_ProvideUIContextFactory.create(coroutineContextModuleParam));
+      this.provideWorkContextProvider = DoubleCheck.provider(CoroutineContextModule_ProvideWorkContextFactory.create(coroutineContextModuleParam));
       // Wraps the already null-checked Context so factories can depend on it like any other
       // provider.
       this.contextProvider = InstanceFactory.create(contextParam);

@@ -81,8 +81,7 @@ public final class ActivityPaymentOptionsBinding implements ViewBinding {
       // this cast throws ClassCastException.
       CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
 
-      return new ActivityPaymentOptionsBinding((CoordinatorLayout) rootView, bottomSheet, content,
-          coordinator);
+      return new ActivityPaymentOptionsBinding(coordinator, bottomSheet, content, coordinator);
     }
     // id still holds the last ID tried, which is the one that was not found.
     String missingId = rootView.getResources().getResourceName(id);

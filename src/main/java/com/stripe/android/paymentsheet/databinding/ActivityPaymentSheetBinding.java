@@ -82,8 +82,7 @@ public final class ActivityPaymentSheetBinding implements ViewBinding {
       // unless the root is a CoordinatorLayout.
       CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
 
-      return new ActivityPaymentSheetBinding((CoordinatorLayout) rootView, bottomSheet, content,
-          coordinator);
+      return new ActivityPaymentSheetBinding(coordinator, bottomSheet, content, coordinator);
     }
     // id was last set to the lookup that failed, so its resource name goes into the message.
     String missingId = rootView.getResources().getResourceName(id);
