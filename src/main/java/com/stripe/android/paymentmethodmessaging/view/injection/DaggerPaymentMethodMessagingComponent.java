@@ -115,13 +115,13 @@ public final class DaggerPaymentMethodMessagingComponent {
     }
 
     @SuppressWarnings("unchecked")
-    private Function0<String> function0OfString() {
+    private Function0<String> publishableKeyProvider() {
       return PaymentMethodMessagingModule_ProvidePublishableKeyFactory.providePublishableKey(configuration);
     }
 
     @SuppressWarnings("unchecked")
     private PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory() {
-      return new PaymentAnalyticsRequestFactory(context(), function0OfString(), PaymentMethodMessagingModule_ProvidesProductUsageFactory.providesProductUsage());
+      return new PaymentAnalyticsRequestFactory(context(), publishableKeyProvider(), PaymentMethodMessagingModule_ProvidesProductUsageFactory.providesProductUsage());
     }
 
     @SuppressWarnings("unchecked")
@@ -134,7 +134,7 @@ public final class DaggerPaymentMethodMessagingComponent {
       // Each call builds a new repository along with a new analytics request factory and executor.
       // context() and the key function are also derived twice, once here and once inside the
       // analytics factory.
-      return new StripeApiRepository(context(), function0OfString(), PaymentElementRequestSurfaceModule_ProvidesRequestSurfaceFactory.providesRequestSurface(paymentElementRequestSurfaceModule), provideWorkContextProvider.get(), PaymentMethodMessagingModule_ProvidesProductUsageFactory.providesProductUsage(), paymentAnalyticsRequestFactory(), defaultAnalyticsRequestExecutor(), provideLoggerProvider.get());
+      return new StripeApiRepository(context(), publishableKeyProvider(), PaymentElementRequestSurfaceModule_ProvidesRequestSurfaceFactory.providesRequestSurface(paymentElementRequestSurfaceModule), provideWorkContextProvider.get(), PaymentMethodMessagingModule_ProvidesProductUsageFactory.providesProductUsage(), paymentAnalyticsRequestFactory(), defaultAnalyticsRequestExecutor(), provideLoggerProvider.get());
     }
 
     @SuppressWarnings("unchecked")
@@ -149,13 +149,12 @@ public final class DaggerPaymentMethodMessagingComponent {
     }
 
     @SuppressWarnings("unchecked")
-    private Function0<Boolean> function0OfBoolean() {
+    private Function0<Boolean> isSystemDarkThemeProvider() {
       return PaymentMethodMessagingModule_ProvidesIsDarkThemeFactory.providesIsDarkTheme(application);
     }
 
     @SuppressWarnings("unchecked")
-    private Function2<CoroutineScope, PaymentMethodMessage, Deferred<PaymentMethodMessagingData>> function2OfCoroutineScopeAndPaymentMethodMessageAndDeferredOfPaymentMethodMessagingData(
-        ) {
+    private Function2<CoroutineScope, PaymentMethodMessage, Deferred<PaymentMethodMessagingData>> mapper() {
       return PaymentMethodMessagingModule_ProvidesMapperFactory.providesMapper(paymentMethodMessageMapper());
     }
 
@@ -166,9 +165,9 @@ public final class DaggerPaymentMethodMessagingComponent {
         final PaymentMethodMessagingView.Configuration configurationParam) {
       // DoubleCheck memoizes thread-safely. The work context and logger are created once, on first
       // get(), and reused by every repository and executor this component builds.
-      this.provideWorkContextProvider = DoubleCheck.provider((Provider) CoroutineContextModule_ProvideWorkContextFactory.create(coroutineContextModuleParam));
+      this.provideWorkContextProvider = DoubleCheck.provider(CoroutineContextModule_ProvideWorkContextFactory.create(coroutineContextModuleParam));
       // The logger's creation depends on the module's enable-logging flag.
-      this.provideLoggerProvider = DoubleCheck.provider((Provider) CoreCommonModule_ProvideLoggerFactory.create(coreCommonModuleParam, PaymentMethodMessagingModule_ProvidesEnableLoggingFactory.create()));
+      this.provideLoggerProvider = DoubleCheck.provider(CoreCommonModule_ProvideLoggerFactory.create(coreCommonModuleParam, PaymentMethodMessagingModule_ProvidesEnableLoggingFactory.create()));
     }
 
     @Override
@@ -179,7 +178,7 @@ public final class DaggerPaymentMethodMessagingComponent {
     public PaymentMethodMessagingViewModel getViewModel() {
       // Every call returns a new view model with a new repository, mapper and dark-theme function.
       // Only the work context and logger are shared between calls.
-      return new PaymentMethodMessagingViewModel(function0OfBoolean(), configuration, stripeApiRepository(), function2OfCoroutineScopeAndPaymentMethodMessageAndDeferredOfPaymentMethodMessagingData());
+      return new PaymentMethodMessagingViewModel(isSystemDarkThemeProvider(), configuration, stripeApiRepository(), mapper());
     }
   }
 }
